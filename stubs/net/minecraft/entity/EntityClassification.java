@@ -1,0 +1,6 @@
+// Stand-in host (Minecraft 1.16.5 with Forge), not the game: only what this mod calls.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER
+}

@@ -1,0 +1,5 @@
+// Stand-in host (Minecraft 1.16.5 with Forge), not the game: only what this mod calls.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in host (Minecraft 1.16.5 with Forge), not the game: only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
