@@ -59,7 +59,7 @@ public class AndesitebrickBlock extends ProjectDungeonsModElements.ModElement {
 			// never returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

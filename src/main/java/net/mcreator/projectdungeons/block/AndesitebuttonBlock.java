@@ -85,7 +85,7 @@ public class AndesitebuttonBlock extends ProjectDungeonsModElements.ModElement {
 			// result is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -95,7 +95,7 @@ public class ChiseledandesitebrickBlock extends ProjectDungeonsModElements.ModEl
 			// always has at least one entry.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -94,7 +94,7 @@ public class MaplelogBlock extends ProjectDungeonsModElements.ModElement {
 			// The fallback drop is one log, so the method always returns a non-empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

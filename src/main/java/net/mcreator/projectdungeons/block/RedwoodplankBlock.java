@@ -58,7 +58,7 @@ public class RedwoodplankBlock extends ProjectDungeonsModElements.ModElement {
 			// Only an empty loot result triggers the fallback, which is a single plank item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -135,16 +135,16 @@ public class VindicatorredarmorEntity extends ProjectDungeonsModElements.ModElem
 		@Override
 		public SoundEvent func_184639_G() {
 			// Uses this mod's own bandit sounds, looked up in the registry by name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_dungeons:bandit_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_dungeons:bandit_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_dungeons:bandit_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_dungeons:bandit_hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_dungeons:bandit_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_dungeons:bandit_death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

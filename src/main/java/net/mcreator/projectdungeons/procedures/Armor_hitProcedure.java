@@ -2,10 +2,8 @@ package net.mcreator.projectdungeons.procedures;
 
 import java.util.Map;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,8 +18,8 @@ public class Armor_hitProcedure {
 	 */
 	static void playSound(Map<String, Object> dependencies, String sound) {
 		World world = (World) dependencies.get("world");
-		world.func_184133_a((PlayerEntity) null,
+		world.func_184133_a(null,
 				new BlockPos((double) dependencies.get("x"), (double) dependencies.get("y"), (double) dependencies.get("z")),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundCategory.HOSTILE, (float) 1, (float) 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundCategory.HOSTILE, 1, 1);
 	}
 }
