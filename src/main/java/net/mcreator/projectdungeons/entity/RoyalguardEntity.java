@@ -8,7 +8,6 @@ import net.mcreator.projectdungeons.entity.renderer.RoyalguardRenderer;
 import net.mcreator.projectdungeons.procedures.Shield_breakProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -155,14 +154,12 @@ public class RoyalguardEntity extends ProjectDungeonsModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity entity = this;
-				Entity sourceentity = source.func_76346_g();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", field_70170_p);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				Shield_breakProcedure.executeProcedure($_dependencies);
 			}
 			return super.func_70097_a(source, amount);

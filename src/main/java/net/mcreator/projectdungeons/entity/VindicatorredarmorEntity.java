@@ -7,7 +7,6 @@ import net.mcreator.projectdungeons.ProjectDungeonsModElements;
 import net.mcreator.projectdungeons.entity.renderer.VindicatorredarmorRenderer;
 import net.mcreator.projectdungeons.procedures.Armor_hitProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -152,8 +151,6 @@ public class VindicatorredarmorEntity extends ProjectDungeonsModElements.ModElem
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity entity = this;
-				Entity sourceentity = source.func_76346_g();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", field_70170_p);
 				$_dependencies.put("x", x);
@@ -172,8 +169,6 @@ public class VindicatorredarmorEntity extends ProjectDungeonsModElements.ModElem
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", field_70170_p);
 			$_dependencies.put("x", x);
