@@ -59,13 +59,13 @@ public class RedwoodfenceBlock extends ProjectDungeonsModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction face) {
 			// connects to fences of the same material and to fence gates lying parallel to the face
-			boolean flag = state.func_177230_c()instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c()instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Because && binds tighter than ||, this is (A && checkattach) || flag || flag1. For
-			// example, a parallel fence gate connects even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Because && binds tighter than ||, this is (A && isSideSolid) || sameMaterialFence ||
+			// parallelGate. For example, a parallel fence gate connects even when isSideSolid is false.
+			return !func_220073_a(state.func_177230_c()) && isSideSolid || sameMaterialFence || parallelGate;
 		}
 
 		@Override
