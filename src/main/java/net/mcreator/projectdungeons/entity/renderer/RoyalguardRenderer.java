@@ -57,7 +57,7 @@ public class RoyalguardRenderer {
 		private final ModelRenderer leftarm;
 		private final ModelRenderer bone2;
 		private final ModelRenderer bone5;
-		private final ModelRenderer bone6;
+		private final ModelRenderer shield;
 		public Modelroyal_guard_fix() {
 			field_78090_t = 128;
 			field_78089_u = 64;
@@ -137,7 +137,7 @@ public class RoyalguardRenderer {
 			bone5 = new ModelRenderer(this);
 			bone5.func_78793_a(7.0F, -22.0F, 0.0F);
 			body.func_78792_a(bone5);
-			// -0.5236 is about -30°. This tilt is set only here, and it also carries bone6.
+			// -0.5236 is about -30°. This tilt is set only here, and it also carries the shield.
 			setRotationAngle(bone5, -0.5236F, 0.0F, 0.0F);
 			bone5.func_78784_a(109, 16).func_228303_a_(0.5F, 7.0F, -3.0F, 2.0F, 2.0F, 4.0F, 0.1F, false);
 			bone5.func_78784_a(105, 16).func_228303_a_(-1.5F, 9.0F, -3.0F, 4.0F, 2.0F, 4.0F, 0.1F, false);
@@ -145,13 +145,13 @@ public class RoyalguardRenderer {
 			bone5.func_78784_a(102, 0).func_228303_a_(-1.5F, -2.5F, -4.0F, 4.0F, 4.0F, 6.0F, 0.0F, false);
 			bone5.func_78784_a(43, 4).func_228303_a_(2.5F, -1.0F, -2.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
 			bone5.func_78784_a(44, 22).func_228303_a_(-1.5F, -2.0F, -3.0F, 3.0F, 12.0F, 4.0F, 0.0F, true);
-			bone6 = new ModelRenderer(this);
-			bone6.func_78793_a(0.0F, 10.0F, -3.0F);
-			bone5.func_78792_a(bone6);
+			shield = new ModelRenderer(this);
+			shield.func_78793_a(0.0F, 10.0F, -3.0F);
+			bone5.func_78792_a(shield);
 			// The +0.5236 turn about the same axis cancels bone5's -0.5236 turn. So the 14 by 22
 			// by 1 box keeps body's orientation, placed at bone5's offset.
-			setRotationAngle(bone6, 0.5236F, 0.0F, 0.0F);
-			bone6.func_78784_a(28, 38).func_228303_a_(-7.0F, -12.0F, -0.5F, 14.0F, 22.0F, 1.0F, 0.0F, false);
+			setRotationAngle(shield, 0.5236F, 0.0F, 0.0F);
+			shield.func_78784_a(28, 38).func_228303_a_(-7.0F, -12.0F, -0.5F, 14.0F, 22.0F, 1.0F, 0.0F, false);
 		}
 		/**
 		 * Only the four-argument draw is called, so the red, green, blue and alpha arguments are

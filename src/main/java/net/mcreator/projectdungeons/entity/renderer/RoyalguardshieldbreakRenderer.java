@@ -41,7 +41,7 @@ public class RoyalguardshieldbreakRenderer {
 		}
 	}
 	/**
-	 * The same part tree as Modelroyal_guard_fix, minus bone6 and its 14 by 22 by 1 box. Only body
+	 * The same part tree as Modelroyal_guard_fix, minus the shield and its 14 by 22 by 1 box. Only body
 	 * is drawn, so each part shows only through its link under body.
 	 */
 	public static class Modelroyal_guard_no_shield extends EntityModel<Entity> {
@@ -136,7 +136,7 @@ public class RoyalguardshieldbreakRenderer {
 			bone5 = new ModelRenderer(this);
 			bone5.func_78793_a(7.0F, -22.0F, 0.0F);
 			body.func_78792_a(bone5);
-			// -0.5236 is about -30°, set only here. With no bone6 under it, this is the last tilt
+			// -0.5236 is about -30°, set only here. With no shield under it, this is the last tilt
 			// in this branch.
 			setRotationAngle(bone5, -0.5236F, 0.0F, 0.0F);
 			bone5.func_78784_a(109, 16).func_228303_a_(0.5F, 7.0F, -3.0F, 2.0F, 2.0F, 4.0F, 0.1F, false);
