@@ -78,15 +78,15 @@ public class RoyalguardEntity extends ProjectDungeonsModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity base map. Each call returns the builder, which is
 			// reassigned every time. The two 0.5 values are set only on the royal guard types.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 46);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 17);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 46);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 5);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 17);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 0.5);
+			builder = builder.func_233815_a_(Attributes.field_233824_g_, 0.5);
 			// Keyed by the same static type that initElements registers.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

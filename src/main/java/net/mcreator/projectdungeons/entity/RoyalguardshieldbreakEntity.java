@@ -74,16 +74,16 @@ public class RoyalguardshieldbreakEntity extends ProjectDungeonsModElements.ModE
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Identical to the royal guard map except field_233826_i_, which is 4 here and 5
 			// there. Keep the other five values in step if the two types should match.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 46);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 17);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 46);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 4);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 17);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 0.5);
+			builder = builder.func_233815_a_(Attributes.field_233824_g_, 0.5);
 			// Must use the same static type that is registered, or the event would key a different
 			// type.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

@@ -75,15 +75,15 @@ public class VindicatorredarmorEntity extends ProjectDungeonsModElements.ModElem
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Only four values are set. The two attributes the royal guard types set to 0.5 keep
-			// whatever the MobEntity base map gives. For example, field_233821_d_ is 0.3 here
+			// whatever the MobEntity base map gives. Also, field_233821_d_ is 0.3 here
 			// against 0.2 on the royal guards.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 33);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 33);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 3);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 10);
 			// Keyed by the same static type that initElements registers.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
