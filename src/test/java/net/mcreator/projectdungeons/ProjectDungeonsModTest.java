@@ -94,8 +94,8 @@ class ProjectDungeonsModTest {
 			assertSame(item, new ItemStack(holders[i]).func_77973_b());
 			assertSame(i == 1 ? ItemGroup.field_78028_d : ItemGroup.field_78030_b, item.func_77640_w());
 		}
-		assertSame(ForgeRegistries.ITEMS.getValue(id("steelingot")), SteelingotItem.block);
-		assertSame(ItemGroup.field_78035_l, SteelingotItem.block.func_77640_w());
+		assertSame(ForgeRegistries.ITEMS.getValue(id("steelingot")), SteelingotItem.item);
+		assertSame(ItemGroup.field_78035_l, SteelingotItem.item.func_77640_w());
 		assertEgg("royalguard_spawn_egg", RoyalguardEntity.entity, -13421773, -6711040);
 		assertEgg("elitebandit_spawn_egg", VindicatorredarmorEntity.entity, -6724096, -6710887);
 		EntityType<?>[] types = {RoyalguardEntity.entity, RoyalguardshieldbreakEntity.entity, VindicatorredarmorEntity.entity};

@@ -128,7 +128,7 @@ public class RoyalguardshieldbreakEntity extends ProjectDungeonsModElements.ModE
 			// Default drops come first, then exactly one steel ingot. The extra drop ignores
 			// looting and recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SteelingotItem.block));
+			this.func_199701_a_(new ItemStack(SteelingotItem.item));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

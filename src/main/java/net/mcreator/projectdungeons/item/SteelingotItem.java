@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProjectDungeonsModElements.ModElement.Tag
 public class SteelingotItem extends ProjectDungeonsModElements.ModElement {
 	@ObjectHolder("project_dungeons:steelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelingotItem(ProjectDungeonsModElements instance) {
 		super(instance, 3);
